@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's DamageSource (type only).
+package net.minecraft.world.damagesource;
+
+public class DamageSource {}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BlockBehaviour: its Properties keep the map colour.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.MapColor;
+
+public abstract class BlockBehaviour {
+    public static class Properties {
+        MapColor mapColor;
+
+        public Properties m_284180_(MapColor mapColor) {
+            this.mapColor = mapColor;
+            return this;
+        }
+    }
+}

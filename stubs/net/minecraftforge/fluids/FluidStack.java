@@ -1,0 +1,4 @@
+// Stand-in for Forge's FluidStack (type only).
+package net.minecraftforge.fluids;
+
+public class FluidStack {}

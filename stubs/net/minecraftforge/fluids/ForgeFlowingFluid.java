@@ -1,0 +1,42 @@
+// Stand-in for Forge's ForgeFlowingFluid.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.Fluid;
+
+public abstract class ForgeFlowingFluid extends Fluid {
+    protected ForgeFlowingFluid(Properties properties) {}
+
+    public static class Flowing extends ForgeFlowingFluid {
+        public Flowing(Properties properties) {
+            super(properties);
+        }
+    }
+
+    public static class Source extends ForgeFlowingFluid {
+        public Source(Properties properties) {
+            super(properties);
+        }
+    }
+
+    public static class Properties {
+        public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still,
+                          Supplier<? extends Fluid> flowing) {}
+
+        public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
+            return this;
+        }
+
+        public Properties tickRate(int tickRate) {
+            return this;
+        }
+
+        public Properties slopeFindDistance(int slopeFindDistance) {
+            return this;
+        }
+
+        public Properties explosionResistance(float explosionResistance) {
+            return this;
+        }
+    }
+}
