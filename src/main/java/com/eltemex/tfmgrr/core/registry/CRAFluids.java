@@ -190,8 +190,8 @@ public class CRAFluids {
      */
     public static class SolidRenderedPlaceableFluidType extends AllFluids.TintedFluidType {
 
-        private Vector3f fogColor;
-        private Supplier<Float> fogDistance;
+        protected Vector3f fogColor;
+        protected Supplier<Float> fogDistance;
 
         /**
          * Fields are set after construction, so instances built with the constructor alone have

@@ -1,0 +1,42 @@
+package com.eltemex.tfmgrr.common.fluid;
+
+import com.eltemex.tfmgrr.core.registry.CRAFluids;
+import com.tterrag.registrate.builders.FluidBuilder;
+
+import java.util.function.Supplier;
+
+import net.createmod.catnip.theme.Color;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fluids.FluidType;
+
+/**
+ * Placeable fluid that hurts every living entity moving in it by 1 point of magic damage.
+ */
+public class AcidFluidType extends CRAFluids.SolidRenderedPlaceableFluidType {
+
+    public static FluidBuilder.FluidTypeFactory create(int fogColor, Supplier<Float> fogDistance) {
+        return (p, s, f) -> {
+            AcidFluidType fluidType = new AcidFluidType(p, s, f);
+            fluidType.fogColor = new Color(fogColor, false).asVectorF();
+            fluidType.fogDistance = fogDistance;
+            return fluidType;
+        };
+    }
+
+    public AcidFluidType(FluidType.Properties properties, ResourceLocation stillTexture,
+                         ResourceLocation flowingTexture) {
+        super(properties, stillTexture, flowingTexture);
+    }
+
+    /**
+     * Returns false, so the entity still moves as it does in any fluid.
+     */
+    @Override
+    public boolean move(FluidState state, LivingEntity entity, Vec3 movementVector, double gravity) {
+        entity.m_6469_(entity.m_269291_().m_269425_(), 1.0F);
+        return false;
+    }
+}
