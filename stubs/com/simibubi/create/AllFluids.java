@@ -1,4 +1,4 @@
-// Replacement for Create's AllFluids: the tinted fluid type base.
+// Replacement for Create's AllFluids.
 package com.simibubi.create;
 
 import net.minecraft.core.BlockPos;
@@ -6,24 +6,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.*;
-import org.joml.Vector3f;
 
 public class AllFluids {
     public abstract static class TintedFluidType extends FluidType {
-        public TintedFluidType(Properties properties, ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-            super(properties);
-        }
-
+        public TintedFluidType(Properties properties, ResourceLocation stillTexture, ResourceLocation flowingTexture) { super(properties); }
         protected abstract int getTintColor(FluidStack stack);
 
         protected abstract int getTintColor(FluidState state, BlockAndTintGetter getter, BlockPos pos);
-
-        protected Vector3f getCustomFogColor() {
-            return null;
-        }
-
-        protected float getFogDistanceModifier() {
-            return 1;
-        }
+        protected org.joml.Vector3f getCustomFogColor() { return null; }
+        protected float getFogDistanceModifier() { return 1; }
     }
 }

@@ -1,12 +1,11 @@
-// Replacement for Create's AllTags: forge item tags.
+// Replacement for Create's AllTags.
 package com.simibubi.create;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
 
 public class AllTags {
-    public static TagKey<Item> forgeItemTag(String path) {
+    public static TagKey<net.minecraft.world.item.Item> forgeItemTag(String path) {
         return new TagKey<>("items", new ResourceLocation("forge", path));
     }
 }

@@ -1,36 +1,20 @@
-// Stand-in for Minecraft's DataGenerator: runs its providers and writes their JSON files.
+// Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
 
-import com.google.gson.*;
-import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
 
-public class DataGenerator {
-    private final PackOutput output;
-    private final List<DataProvider> providers = new ArrayList<>();
+public record DataGenerator(PackOutput getPackOutput, List<DataProvider> providers) {
+    public DataGenerator(Path folder) { this(new PackOutput(folder), new ArrayList<>()); }
+    public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider; }
 
-    public DataGenerator(Path folder) {
-        output = new PackOutput(folder);
-    }
-
-    public PackOutput getPackOutput() {
-        return output;
-    }
-
-    public <T extends DataProvider> T addProvider(boolean run, T provider) {
-        if (run) providers.add(provider);
-        return provider;
-    }
-
-    public void m_123917_() throws IOException {
-        Map<String, JsonElement> files = new TreeMap<>();
-        for (DataProvider provider : providers) provider.collect(files);
-        Gson gson = new GsonBuilder().setPrettyPrinting().create();
-        for (Map.Entry<String, JsonElement> file : files.entrySet()) {
-            Path path = output.m_245114_().resolve(file.getKey());
+    public void m_123917_() throws java.io.IOException {
+        Map<String, Object> files = new TreeMap<>();
+        providers.forEach(provider -> provider.collect(files));
+        for (String file : files.keySet()) {
+            Path path = getPackOutput.m_245114_().resolve(file);
             Files.createDirectories(path.getParent());
-            Files.writeString(path, gson.toJson(file.getValue()));
+            Files.writeString(path, new com.google.gson.Gson().toJson(files.get(file)));
         }
     }
 }

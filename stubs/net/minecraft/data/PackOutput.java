@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's PackOutput: the folder a data run writes to.
+// Stand-in for Minecraft's PackOutput.
 package net.minecraft.data;
 
-import java.nio.file.Path;
-
-public record PackOutput(Path m_245114_) {}
+public record PackOutput(java.nio.file.Path m_245114_) {}

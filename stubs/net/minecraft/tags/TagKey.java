@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's TagKey: the registry's tag folder and the tag's id.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record TagKey<T>(String folder, ResourceLocation f_203868_) {}
+public record TagKey<T>(String folder, net.minecraft.resources.ResourceLocation f_203868_) {}

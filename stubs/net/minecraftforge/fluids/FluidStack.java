@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidStack (type only).
+// Stand-in for Forge's FluidStack.
 package net.minecraftforge.fluids;
 
 public class FluidStack {}

@@ -7,18 +7,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class FluidType {
     public FluidType(Properties properties) {}
-
-    public boolean move(FluidState state, LivingEntity entity, Vec3 movementVector, double gravity) {
-        return false;
-    }
+    public boolean move(FluidState state, LivingEntity entity, Vec3 movementVector, double gravity) { return false; }
 
     public static class Properties {
-        public Properties viscosity(int viscosity) {
-            return this;
-        }
-
-        public Properties density(int density) {
-            return this;
-        }
+        public Properties viscosity(int value) { return this; }
+        public Properties density(int value) { return this; }
     }
 }

@@ -1,32 +1,22 @@
-// Stand-in for Forge's DeferredRegister: makes and registers its entries on RegisterEvent.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-    private final ForgeRegistry<T> registry;
-    private final String modid;
-    private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-    private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
+public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<Runnable> entries) {
     public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation id = new ResourceLocation(modid, name);
-        entries.put(id, supplier);
+        entries.add(() -> registry.register(id, supplier.get()));
         return new RegistryObject<>(id, registry);
     }
 
-    public void register(IEventBus bus) {
-        bus.addListener((RegisterEvent event) -> entries.forEach((id, supplier) -> registry.register(id, supplier.get())));
+    public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
+        bus.addListener((RegisterEvent event) -> entries.forEach(Runnable::run));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: id to object, in registration order.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -11,16 +11,7 @@ public class ForgeRegistry<V> {
         if (entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);
     }
 
-    public V getValue(ResourceLocation id) {
-        return entries.get(id);
-    }
-
-    public ResourceLocation getKey(V value) {
-        for (Map.Entry<ResourceLocation, V> entry : entries.entrySet()) if (entry.getValue() == value) return entry.getKey();
-        return null;
-    }
-
-    public Set<ResourceLocation> getKeys() {
-        return entries.keySet();
-    }
+    public V getValue(ResourceLocation id) { return entries.get(id); }
+    public ResourceLocation getKey(V value) { return getKeys().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+    public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

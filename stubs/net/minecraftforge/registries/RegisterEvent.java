@@ -1,6 +1,4 @@
-// Stand-in for Forge's RegisterEvent: posted once by the host.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {}
+public class RegisterEvent implements net.minecraftforge.eventbus.api.Event {}

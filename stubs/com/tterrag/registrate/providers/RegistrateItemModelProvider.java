@@ -1,9 +1,7 @@
-// Replacement for Registrate's RegistrateItemModelProvider: runs the builders' model callbacks.
+// Replacement for Registrate's RegistrateItemModelProvider.
 package com.tterrag.registrate.providers;
 
-import java.util.List;
-import java.util.function.*;
-import net.minecraft.data.PackOutput;
+import com.simibubi.create.foundation.data.CreateRegistrate;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.client.model.generators.*;
@@ -11,21 +9,17 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegistrateItemModelProvider extends ItemModelProvider {
-    private final List<Consumer<RegistrateItemModelProvider>> models;
+    private final CreateRegistrate parent;
 
-    public RegistrateItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper,
-                                       List<Consumer<RegistrateItemModelProvider>> models) {
-        super(output, modid, existingFileHelper);
-        this.models = models;
+    public RegistrateItemModelProvider(CreateRegistrate parent, net.minecraft.data.PackOutput output, ExistingFileHelper helper) {
+        super(output, parent.modid(), helper);
+        this.parent = parent;
     }
 
-    @Override
-    protected void registerModels() {
-        models.forEach(model -> model.accept(this));
-    }
+    protected void registerModels() { parent.itemModels().forEach(model -> model.accept(this)); }
 
-    public ItemModelBuilder generated(Supplier<? extends ItemLike> item, ResourceLocation layer0) {
-        String name = ForgeRegistries.ITEMS.getKey(item.get().m_5456_()).m_135815_();
-        return withExistingParent(name, new ResourceLocation("item/generated")).texture("layer0", layer0);
+    public ItemModelBuilder generated(java.util.function.Supplier<? extends ItemLike> item, ResourceLocation layer0) {
+        return withExistingParent(ForgeRegistries.ITEMS.getKey(item.get().m_5456_()).m_135815_(), new ResourceLocation("item/generated"))
+                .texture("layer0", layer0);
     }
 }

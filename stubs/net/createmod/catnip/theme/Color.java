@@ -1,16 +1,12 @@
-// Replacement for Catnip's Color: an ARGB colour.
+// Replacement for Catnip's Color.
 package net.createmod.catnip.theme;
-
-import org.joml.Vector3f;
 
 public class Color {
     private final int value;
 
-    public Color(int value, boolean hasAlpha) {
-        this.value = hasAlpha ? value : value | 0xff000000;
-    }
+    public Color(int value, boolean hasAlpha) { this.value = value; }
 
-    public Vector3f asVectorF() {
-        return new Vector3f((value >> 16 & 0xff) / 255f, (value >> 8 & 0xff) / 255f, (value & 0xff) / 255f);
+    public org.joml.Vector3f asVectorF() {
+        return new org.joml.Vector3f((value >> 16 & 0xff) / 255f, (value >> 8 & 0xff) / 255f, (value & 0xff) / 255f);
     }
 }

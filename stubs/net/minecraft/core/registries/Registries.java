@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: here the creative tab registry itself.
+// Stand-in for Minecraft's Registries; here the tab registry itself.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's FinishedRecipe.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonObject;
-import net.minecraft.resources.ResourceLocation;
-
 public interface FinishedRecipe {
-    ResourceLocation m_6445_();
+    net.minecraft.resources.ResourceLocation m_6445_();
 
-    JsonObject m_125966_();
+    com.google.gson.JsonObject m_125966_();
 }

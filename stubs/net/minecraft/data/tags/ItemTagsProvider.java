@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ItemTagsProvider: calls the mod's addTags when run.
+// Stand-in for Minecraft's ItemTagsProvider.
 package net.minecraft.data.tags;
 
-import com.google.gson.JsonElement;
-import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
@@ -14,15 +12,11 @@ public abstract class ItemTagsProvider extends TagsProvider<Item> {
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
 
     public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider,
-                            CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, String modId,
-                            ExistingFileHelper existingFileHelper) {
+            CompletableFuture<TagLookup<Block>> blockTags, String modId, ExistingFileHelper helper) {
         this.lookupProvider = lookupProvider;
     }
 
     protected abstract void m_6577_(HolderLookup.Provider provider);
 
-    @Override
-    public void collect(Map<String, JsonElement> files) {
-        m_6577_(lookupProvider.join());
-    }
+    public void collect(java.util.Map<String, Object> files) { m_6577_(lookupProvider.join()); }
 }

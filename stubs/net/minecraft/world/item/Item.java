@@ -1,19 +1,10 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item implements net.minecraft.world.level.ItemLike {
     public Item(Properties properties) {}
+    public ItemStack m_7968_() { return new ItemStack(this); }
 
-    public ItemStack m_7968_() {
-        return new ItemStack(this);
-    }
-
-    @Override
-    public Item m_5456_() {
-        return this;
-    }
-
+    public Item m_5456_() { return this; }
     public static class Properties {}
 }

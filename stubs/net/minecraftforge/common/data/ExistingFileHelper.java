@@ -1,19 +1,11 @@
-// Stand-in for Forge's ExistingFileHelper: looks for textures in the given resource folders.
+// Stand-in for Forge's ExistingFileHelper.
 package net.minecraftforge.common.data;
 
 import java.nio.file.*;
-import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
-public class ExistingFileHelper {
-    private final List<Path> folders;
-
-    public ExistingFileHelper(Path... folders) {
-        this.folders = List.of(folders);
-    }
-
+public record ExistingFileHelper(Path resources) {
     public boolean exists(ResourceLocation texture) {
-        String file = "assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png";
-        return folders.stream().anyMatch(folder -> Files.exists(folder.resolve(file)));
+        return Files.exists(resources.resolve("assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png"));
     }
 }

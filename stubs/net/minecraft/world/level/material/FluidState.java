@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState (type only).
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 public class FluidState {}

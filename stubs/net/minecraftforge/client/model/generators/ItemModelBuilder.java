@@ -1,24 +1,21 @@
-// Stand-in for Forge's ItemModelBuilder: a model's parent and textures.
+// Stand-in for Forge's ItemModelBuilder.
 package net.minecraftforge.client.model.generators;
 
-import com.google.gson.JsonObject;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 public class ItemModelBuilder {
-    final JsonObject json = new JsonObject();
-    private final ExistingFileHelper existingFileHelper;
+    private final String parent;
+    private final Map<String, String> textures = new HashMap<>();
+    private final transient ExistingFileHelper helper;
 
-    ItemModelBuilder(ResourceLocation parent, ExistingFileHelper existingFileHelper) {
-        this.existingFileHelper = existingFileHelper;
-        json.addProperty("parent", parent.toString());
-        json.add("textures", new JsonObject());
-    }
+    ItemModelBuilder(String parent, ExistingFileHelper helper) { this.parent = parent; this.helper = helper; }
 
     public ItemModelBuilder texture(String key, ResourceLocation texture) {
-        if (!existingFileHelper.exists(texture))
+        if (!helper.exists(texture))
             throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
-        json.getAsJsonObject("textures").addProperty(key, texture.toString());
+        textures.put(key, texture.toString());
         return this;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge's ItemModelProvider: writes each model as assets/<modid>/models/item/<name>.json.
+// Stand-in for Forge's ItemModelProvider.
 package net.minecraftforge.client.model.generators;
 
-import com.google.gson.JsonElement;
 import java.util.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
@@ -9,25 +8,19 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 
 public abstract class ItemModelProvider implements DataProvider {
     private final String modid;
-    private final ExistingFileHelper existingFileHelper;
-    private final Map<String, ItemModelBuilder> models = new LinkedHashMap<>();
+    private final ExistingFileHelper helper;
+    private final Map<String, ItemModelBuilder> models = new HashMap<>();
 
-    public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
-        this.modid = modid;
-        this.existingFileHelper = existingFileHelper;
-    }
-
+    public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper helper) { this.modid = modid; this.helper = helper; }
     protected abstract void registerModels();
 
     public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) {
-        ItemModelBuilder builder = new ItemModelBuilder(parent, existingFileHelper);
-        models.put(name, builder);
-        return builder;
+        String file = "assets/" + modid + "/models/item/" + name + ".json";
+        return models.computeIfAbsent(file, key -> new ItemModelBuilder(parent.toString(), helper));
     }
 
-    @Override
-    public void collect(Map<String, JsonElement> files) {
+    public void collect(Map<String, Object> files) {
         registerModels();
-        models.forEach((name, model) -> files.put("assets/" + modid + "/models/item/" + name + ".json", model.json));
+        files.putAll(models);
     }
 }

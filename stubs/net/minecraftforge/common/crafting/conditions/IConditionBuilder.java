@@ -1,4 +1,4 @@
-// Stand-in for Forge's IConditionBuilder (type only).
+// Stand-in for Forge's IConditionBuilder.
 package net.minecraftforge.common.crafting.conditions;
 
 public interface IConditionBuilder {}

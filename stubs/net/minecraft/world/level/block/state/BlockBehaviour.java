@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: its Properties keep the map colour.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.MapColor;
@@ -7,9 +7,6 @@ public abstract class BlockBehaviour {
     public static class Properties {
         MapColor mapColor;
 
-        public Properties m_284180_(MapColor mapColor) {
-            this.mapColor = mapColor;
-            return this;
-        }
+        public Properties m_284180_(MapColor mapColor) { this.mapColor = mapColor; return this; }
     }
 }
