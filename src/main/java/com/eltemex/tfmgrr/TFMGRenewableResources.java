@@ -1,18 +1,23 @@
 package com.eltemex.tfmgrr;
 
+import com.eltemex.tfmgrr.core.datagen.TPItemModelProvider;
+import com.eltemex.tfmgrr.core.datagen.recipe.TPRecipeProvider;
+import com.eltemex.tfmgrr.core.datagen.tags.RItemTagsProvider;
 import com.eltemex.tfmgrr.core.registry.CRAFluids;
 import com.eltemex.tfmgrr.core.registry.TPCreativeTabs;
 import com.eltemex.tfmgrr.core.registry.TPItems;
 import com.simibubi.create.foundation.data.CreateRegistrate;
 
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * Mod entry point: hooks the item, creative tab and fluid registers onto the mod event bus.
- */
+/** Mod entry point: hooks the registers and data generators onto the mod event bus. */
 @Mod(TFMGRenewableResources.MOD_ID)
 public class TFMGRenewableResources {
 
@@ -27,11 +32,20 @@ public class TFMGRenewableResources {
         TPCreativeTabs.register(modEventBus);
         CRAFluids.register();
         REGISTRATE.registerEventListeners(modEventBus);
+        modEventBus.addListener(this::gatherData);
     }
 
-    /**
-     * An id in the mod namespace, e.g. "item/brine_bucket" gives "tfmgrr:item/brine_bucket".
-     */
+    private void gatherData(GatherDataEvent event) {
+        var generator = event.getGenerator();
+        var output = generator.getPackOutput();
+        var existingFileHelper = event.getExistingFileHelper();
+
+        generator.addProvider(true, new TPItemModelProvider(output, existingFileHelper));
+        generator.addProvider(true, new TPRecipeProvider(output));
+        generator.addProvider(true, new RItemTagsProvider(output, event.getLookupProvider(),
+                CompletableFuture.completedFuture(TagsProvider.TagLookup.m_274566_()), existingFileHelper));
+    }
+
     public static ResourceLocation id(String path) {
         return new ResourceLocation(MOD_ID, path);
     }

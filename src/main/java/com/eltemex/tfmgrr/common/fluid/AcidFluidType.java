@@ -12,9 +12,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.FluidType;
 
-/**
- * Placeable fluid that hurts every living entity moving in it by 1 point of magic damage.
- */
+/** Placeable fluid that hurts a living entity moving in it; the entity still moves as usual. */
 public class AcidFluidType extends CRAFluids.SolidRenderedPlaceableFluidType {
 
     public static FluidBuilder.FluidTypeFactory create(int fogColor, Supplier<Float> fogDistance) {
@@ -26,14 +24,10 @@ public class AcidFluidType extends CRAFluids.SolidRenderedPlaceableFluidType {
         };
     }
 
-    public AcidFluidType(FluidType.Properties properties, ResourceLocation stillTexture,
-                         ResourceLocation flowingTexture) {
+    public AcidFluidType(FluidType.Properties properties, ResourceLocation stillTexture, ResourceLocation flowingTexture) {
         super(properties, stillTexture, flowingTexture);
     }
 
-    /**
-     * Returns false, so the entity still moves as it does in any fluid.
-     */
     @Override
     public boolean move(FluidState state, LivingEntity entity, Vec3 movementVector, double gravity) {
         entity.m_6469_(entity.m_269291_().m_269425_(), 1.0F);

@@ -12,10 +12,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.FluidType;
 
-/**
- * Placeable molten fluid that sets every living entity moving in it on fire for 15 seconds, as
- * lava does.
- */
+/** Molten fluid that sets a living entity moving in it on fire, as lava does; it still moves as usual. */
 public class HotFluidType extends CRAFluids.SolidRenderedPlaceableFluidType {
 
     public static FluidBuilder.FluidTypeFactory create(int fogColor, Supplier<Float> fogDistance) {
@@ -27,14 +24,10 @@ public class HotFluidType extends CRAFluids.SolidRenderedPlaceableFluidType {
         };
     }
 
-    public HotFluidType(FluidType.Properties properties, ResourceLocation stillTexture,
-                        ResourceLocation flowingTexture) {
+    public HotFluidType(FluidType.Properties properties, ResourceLocation stillTexture, ResourceLocation flowingTexture) {
         super(properties, stillTexture, flowingTexture);
     }
 
-    /**
-     * Returns false, so the entity still moves as it does in any fluid.
-     */
     @Override
     public boolean move(FluidState state, LivingEntity entity, Vec3 movementVector, double gravity) {
         entity.m_20254_(15);
