@@ -11,7 +11,6 @@ public class AllFluids {
     public abstract static class TintedFluidType extends FluidType {
         public TintedFluidType(Properties properties, ResourceLocation stillTexture, ResourceLocation flowingTexture) { super(properties); }
         protected abstract int getTintColor(FluidStack stack);
-
         protected abstract int getTintColor(FluidState state, BlockAndTintGetter getter, BlockPos pos);
         protected org.joml.Vector3f getCustomFogColor() { return null; }
         protected float getFogDistanceModifier() { return 1; }
