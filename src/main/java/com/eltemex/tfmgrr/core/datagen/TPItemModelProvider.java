@@ -34,7 +34,7 @@ public class TPItemModelProvider extends ItemModelProvider {
             simpleItem(TPItems.WET_COKE_SLUDGE);
             simpleItem(TPItems.SODA_ASH);
             simpleItem(TPItems.MIXTURES_FOR_SINTERING);
-            simpleItem(TPItems.SINTERED_SLINKER);
+            simpleItem(TPItems.SINTERED_CLINKER);
             simpleItem(TPItems.WHITE_MUD);
             simpleItem(TPItems.WET_ALUMINA_TRIHYDRATE);
             simpleItem(TPItems.CRUSHED_AMETHYST);

@@ -34,7 +34,7 @@ public class TPCreativeTabs {
                 pOutput.m_246326_(TPItems.WET_COKE_SLUDGE.get());
                 pOutput.m_246326_(TPItems.SODA_ASH.get());
                 pOutput.m_246326_(TPItems.MIXTURES_FOR_SINTERING.get());
-                pOutput.m_246326_(TPItems.SINTERED_SLINKER.get());
+                pOutput.m_246326_(TPItems.SINTERED_CLINKER.get());
                 pOutput.m_246326_(TPItems.WHITE_MUD.get());
                 pOutput.m_246326_(TPItems.WET_ALUMINA_TRIHYDRATE.get());
                 pOutput.m_246326_(TPItems.CRUSHED_AMETHYST.get());

@@ -26,10 +26,7 @@ public class TPItems {
     public static final RegistryObject<Item> WET_COKE_SLUDGE = registerSimpleItem("wet_coke_sludge");
     public static final RegistryObject<Item> SODA_ASH = registerSimpleItem("soda_ash");
     public static final RegistryObject<Item> MIXTURES_FOR_SINTERING = registerSimpleItem("mixtures_for_sintering");
-    /**
-     * The registry path is "sintered_clinker"; the field name is only a Java identifier.
-     */
-    public static final RegistryObject<Item> SINTERED_SLINKER = registerSimpleItem("sintered_clinker");
+    public static final RegistryObject<Item> SINTERED_CLINKER = registerSimpleItem("sintered_clinker");
     public static final RegistryObject<Item> WHITE_MUD = registerSimpleItem("white_mud");
     public static final RegistryObject<Item> WET_ALUMINA_TRIHYDRATE = registerSimpleItem("wet_alumina_trihydrate");
     public static final RegistryObject<Item> CRUSHED_AMETHYST = registerSimpleItem("crushed_amethyst");

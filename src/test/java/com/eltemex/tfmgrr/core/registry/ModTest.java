@@ -22,7 +22,7 @@ class ModTest {
 
     @Test
     void itemsAreRegisteredUnderTheirNamesAndTheTabListsThemInOrder() {
-        assertEquals(id("sintered_clinker"), ITEMS.getKey(TPItems.SINTERED_SLINKER.get()));
+        assertEquals(id("sintered_clinker"), ITEMS.getKey(TPItems.SINTERED_CLINKER.get()));
         CreativeModeTab tab = TPCreativeTabs.TAB.get();
         tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
         assertEquals(ITEMS.getKeys().stream().limit(18).toList(), tab.m_261235_().stream().map(s -> ITEMS.getKey(s.m_41720_())).toList());
