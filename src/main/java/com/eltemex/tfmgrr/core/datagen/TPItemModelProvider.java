@@ -28,7 +28,7 @@ public class TPItemModelProvider extends ItemModelProvider {
             simpleItem(TPItems.BASALT_CHIPS);
             simpleItem(TPItems.WOOD_BRIQUETTE);
             simpleItem(TPItems.COKE_INGOT);
-            simpleItem(TPItems.ASH);
+            simpleItem(TPItems.ASH_CONCENTRATE);
             simpleItem(TPItems.COAL_PULP);
             simpleItem(TPItems.COAL_DUST);
             simpleItem(TPItems.WET_COKE_SLUDGE);
@@ -56,8 +56,8 @@ public class TPItemModelProvider extends ItemModelProvider {
     }
 
     /**
-     * Model path and texture path both come from the registry path, so "ash_concentrate" (field
-     * ASH) reads texture "tfmgrr:item/ash_concentrate", not one named after the field.
+     * Model path and texture path both come from the registry path, so "ash_concentrate" reads
+     * texture "tfmgrr:item/ash_concentrate".
      */
     private ItemModelBuilder simpleItem(RegistryObject<Item> item) {
         return withExistingParent(item.getId().m_135815_(),

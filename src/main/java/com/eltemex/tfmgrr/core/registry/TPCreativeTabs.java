@@ -28,7 +28,7 @@ public class TPCreativeTabs {
                 pOutput.m_246326_(TPItems.BASALT_CHIPS.get());
                 pOutput.m_246326_(TPItems.WOOD_BRIQUETTE.get());
                 pOutput.m_246326_(TPItems.COKE_INGOT.get());
-                pOutput.m_246326_(TPItems.ASH.get());
+                pOutput.m_246326_(TPItems.ASH_CONCENTRATE.get());
                 pOutput.m_246326_(TPItems.COAL_DUST.get());
                 pOutput.m_246326_(TPItems.COAL_PULP.get());
                 pOutput.m_246326_(TPItems.WET_COKE_SLUDGE.get());

@@ -17,10 +17,7 @@ public class TPItems {
     public static final RegistryObject<Item> BASALT_CHIPS = registerSimpleItem("basalt_chips");
     public static final RegistryObject<Item> WOOD_BRIQUETTE = registerSimpleItem("wood_briquette");
     public static final RegistryObject<Item> COKE_INGOT = registerSimpleItem("coke_ingot");
-    /**
-     * Registry name differs from the field name; models and textures follow "ash_concentrate".
-     */
-    public static final RegistryObject<Item> ASH = registerSimpleItem("ash_concentrate");
+    public static final RegistryObject<Item> ASH_CONCENTRATE = registerSimpleItem("ash_concentrate");
     public static final RegistryObject<Item> COAL_DUST = registerSimpleItem("coal_dust");
     public static final RegistryObject<Item> COAL_PULP = registerSimpleItem("coal_pulp");
     public static final RegistryObject<Item> WET_COKE_SLUDGE = registerSimpleItem("wet_coke_sludge");
