@@ -49,10 +49,10 @@ public class TPItemModelProvider extends ItemModelProvider {
      * Same flat "item/generated" model as simpleItem, but the texture is taken from the block
      * folder.
      */
-    private ItemModelBuilder simpleBlock(RegistryObject<Block> item) {
-        return withExistingParent(item.getId().m_135815_(),
+    private ItemModelBuilder simpleBlock(RegistryObject<Block> block) {
+        return withExistingParent(block.getId().m_135815_(),
                 new ResourceLocation("item/generated")).texture("layer0",
-                new ResourceLocation("tfmgrr", "block/" + item.getId().m_135815_()));
+                new ResourceLocation("tfmgrr", "block/" + block.getId().m_135815_()));
     }
 
     /**

@@ -12,8 +12,8 @@ import net.minecraftforge.common.crafting.conditions.IConditionBuilder;
  */
 public class TPRecipeProvider extends RecipeProvider implements IConditionBuilder {
 
-    public TPRecipeProvider(PackOutput pGenerator) {
-        super(pGenerator);
+    public TPRecipeProvider(PackOutput pOutput) {
+        super(pOutput);
     }
 
     /**
